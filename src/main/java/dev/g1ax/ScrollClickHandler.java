@@ -39,6 +39,7 @@ public class ScrollClickHandler {
         if (vertical == 0) return;
 
         lastScrollTime = System.currentTimeMillis();
+        lastClickTime = lastScrollTime;
         isScrolling = true;
         isLeftClick = vertical > 0;
 
