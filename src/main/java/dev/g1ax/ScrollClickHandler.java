@@ -39,14 +39,13 @@ public class ScrollClickHandler {
         if (vertical == 0) return;
 
         lastScrollTime = System.currentTimeMillis();
-        lastClickTime = lastScrollTime;
         isScrolling = true;
         isLeftClick = vertical > 0;
 
         // Reset the click counter for the new scroll session.
         clickCount = 0;
 
-        performClick(); // first click fires immediately, no waiting for next tick
+        tick(); // first click fires at once if CLICK_INTERVAL allows, no waiting for next tick
     }
 
     public static boolean isHotbarLocked() {

@@ -32,7 +32,7 @@ class G1axScrollTest {
 
     @Test
     void wheelAttacksWithWeaponsAndUsesItems() throws Exception {
-        assertEquals(3, clicks("hold:diamond_sword scroll:1 hold:iron_axe scroll:1 hold:mace scroll:1 hold:stick scroll:1"));
+        assertEquals(3, clicks("hold:stick tick:5 hold:diamond_sword scroll:1 hold:iron_axe tick:1 scroll:1 hold:mace tick:1 scroll:1 hold:stick tick:1"));
         assertTrue(clicks("scroll:-1 tick:3") > 1);
     }
 
