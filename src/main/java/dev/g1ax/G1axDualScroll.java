@@ -26,7 +26,7 @@ public class G1axDualScroll implements ClientModInitializer {
 
         // The scroll session only advances at tick end, so a click can never fire more often than
         // ticks arrive, whatever CLICK_INTERVAL allows.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             ScrollClickHandler.tick();
 
             // Loops until method_1436 reports false, so each true toggles once; an even count in
